@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -38,75 +39,75 @@ public class ScreensTest {
         return opened;
     }
 
-    /** Each image and its button twin, given in pairs, open the same address. */
-    private static void assertTwins(Map<Integer, String> opened, int... pairs) {
-        for (int i = 0; i < pairs.length; i += 2) {
-            assertEquals(opened.get(pairs[i]), opened.get(pairs[i + 1]));
+    /**
+     * Taps the twins, given as image and button pairs, and the other views; each pair must open one
+     * address. Returns the address that each tap opens, by view id.
+     */
+    private static Map<Integer, String> tapTwins(Class<? extends Activity> screen, int[] twins, int... others) {
+        int[] ids = Arrays.copyOf(twins, twins.length + others.length);
+        System.arraycopy(others, 0, ids, twins.length, others.length);
+        Map<Integer, String> opened = tap(screen, ids);
+        for (int i = 0; i < twins.length; i += 2) {
+            assertEquals(opened.get(twins[i]), opened.get(twins[i + 1]));
         }
+        return opened;
     }
 
     @Test
     public void affiliateBootcamp() {
-        assertTwins(tap(AffiliateBootcamp.class, R.id.semrush_academy, R.id.semrush_academy1,
-                        R.id.bluehost, R.id.bluehost1, R.id.sfm, R.id.sfm1),
-                R.id.semrush_academy, R.id.semrush_academy1, R.id.bluehost, R.id.bluehost1, R.id.sfm, R.id.sfm1);
+        tapTwins(AffiliateBootcamp.class,
+                new int[] {R.id.semrush_academy, R.id.semrush_academy1, R.id.bluehost, R.id.bluehost1, R.id.sfm, R.id.sfm1});
     }
 
     @Test
     public void builderall() {
-        assertTwins(tap(Builderall.class, R.id.builderall, R.id.builderall1, R.id.builderall2, R.id.builderall3),
-                R.id.builderall, R.id.builderall1);
+        tapTwins(Builderall.class, new int[] {R.id.builderall, R.id.builderall1}, R.id.builderall2, R.id.builderall3);
     }
 
     @Test
     public void ebook() {
-        int[] twins = {R.id.dotcom, R.id.dotcom1, R.id.expertsecret, R.id.expertsecret1, R.id.online, R.id.online1,
-                R.id.networkmarketing, R.id.networkmarketing1, R.id.getresebook, R.id.getresebook1};
-        assertTwins(tap(Ebook.class, twins), twins);
+        tapTwins(Ebook.class, new int[] {R.id.dotcom, R.id.dotcom1, R.id.expertsecret, R.id.expertsecret1,
+                R.id.online, R.id.online1, R.id.networkmarketing, R.id.networkmarketing1, R.id.getresebook, R.id.getresebook1});
     }
 
     @Test
     public void emailMarketingTool() {
-        assertTwins(tap(EmailMarketingTool.class, R.id.bluehost, R.id.bluehost1, R.id.fatcow, R.id.fatcow1,
-                        R.id.hostgastor, R.id.hostgastor1, R.id.convertkitlistbuilding, R.id.convertkit_email_copywriting,
-                        R.id.listbuildinggetresponse, R.id.whattowrite, R.id.podcastwithem, R.id.growbusinesswithem),
-                R.id.bluehost, R.id.bluehost1, R.id.fatcow, R.id.fatcow1, R.id.hostgastor, R.id.hostgastor1);
+        tapTwins(EmailMarketingTool.class,
+                new int[] {R.id.bluehost, R.id.bluehost1, R.id.fatcow, R.id.fatcow1, R.id.hostgastor, R.id.hostgastor1},
+                R.id.convertkitlistbuilding, R.id.convertkit_email_copywriting, R.id.listbuildinggetresponse,
+                R.id.whattowrite, R.id.podcastwithem, R.id.growbusinesswithem);
     }
 
     @Test
     public void linkTrackingSoftware() {
-        assertTwins(tap(LinkTrackingSoftware.class, R.id.clickmagick1, R.id.clickmagick2, R.id.clickmagick3,
-                        R.id.tracking_guide, R.id.tracking_guide1),
-                R.id.clickmagick1, R.id.clickmagick2, R.id.tracking_guide, R.id.tracking_guide1);
+        tapTwins(LinkTrackingSoftware.class,
+                new int[] {R.id.clickmagick1, R.id.clickmagick2, R.id.tracking_guide, R.id.tracking_guide1}, R.id.clickmagick3);
     }
 
     @Test
     public void seoProfessionalTool() {
-        assertTwins(tap(SEOProfessionalTool.class, R.id.bluehost, R.id.bluehost1, R.id.serpstat, R.id.serpstat1,
-                        R.id.fatcow, R.id.fatcow1, R.id.semrushvsothertool),
-                R.id.bluehost, R.id.bluehost1, R.id.serpstat, R.id.serpstat1, R.id.fatcow, R.id.fatcow1);
+        tapTwins(SEOProfessionalTool.class,
+                new int[] {R.id.bluehost, R.id.bluehost1, R.id.serpstat, R.id.serpstat1, R.id.fatcow, R.id.fatcow1},
+                R.id.semrushvsothertool);
     }
 
     @Test
     public void salesFunnel() {
-        assertTwins(tap(SalesFunnel.class, R.id.bluehost, R.id.bluehost1, R.id.ofachallenge, R.id.ofachallenge1,
-                        R.id.ofachallenge2, R.id.autofunnel, R.id.autofunnel1, R.id.aweberstunning, R.id.aweberstunning1),
-                R.id.bluehost, R.id.bluehost1, R.id.ofachallenge, R.id.ofachallenge1, R.id.autofunnel, R.id.autofunnel1,
-                R.id.aweberstunning, R.id.aweberstunning1);
+        tapTwins(SalesFunnel.class, new int[] {R.id.bluehost, R.id.bluehost1, R.id.ofachallenge, R.id.ofachallenge1,
+                R.id.autofunnel, R.id.autofunnel1, R.id.aweberstunning, R.id.aweberstunning1}, R.id.ofachallenge2);
     }
 
     @Test
     public void soloAds() {
-        assertTwins(tap(SoloAds.class, R.id.soloads, R.id.soloads1, R.id.soloads11), R.id.soloads, R.id.soloads1);
+        tapTwins(SoloAds.class, new int[] {R.id.soloads, R.id.soloads1}, R.id.soloads11);
     }
 
     @Test
     public void webHosting() {
-        Map<Integer, String> opened = tap(WebHosting.class, R.id.bluehost, R.id.bluehost1, R.id.bluehost2,
-                R.id.fatcow, R.id.fatcow1, R.id.cloudwaysreview, R.id.hostgastor, R.id.hostgastor1,
-                R.id.bigrock, R.id.bigrock1, R.id.dreamhost, R.id.dreamhost1, R.id.greengeek, R.id.greengeek1);
-        assertTwins(opened, R.id.bluehost, R.id.bluehost1, R.id.hostgastor, R.id.hostgastor1, R.id.bigrock, R.id.bigrock1,
-                R.id.dreamhost, R.id.dreamhost1, R.id.greengeek, R.id.greengeek1);
+        Map<Integer, String> opened = tapTwins(WebHosting.class, new int[] {R.id.bluehost, R.id.bluehost1,
+                        R.id.hostgastor, R.id.hostgastor1, R.id.bigrock, R.id.bigrock1, R.id.dreamhost, R.id.dreamhost1,
+                        R.id.greengeek, R.id.greengeek1},
+                R.id.bluehost2, R.id.fatcow, R.id.fatcow1, R.id.cloudwaysreview);
         // Unlike the other pairs here, the fatcow image and button open different addresses.
         assertNotEquals(opened.get(R.id.fatcow), opened.get(R.id.fatcow1));
     }
