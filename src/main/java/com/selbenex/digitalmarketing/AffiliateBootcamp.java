@@ -30,16 +30,15 @@ public class AffiliateBootcamp extends AppCompatActivity {
                 MobileAds.initialize(getApplicationContext(),
                         "YOUR_ADMOB_APP_ID");
 
-                // The layout must hold a view with id adView, and the cast assumes it is an
-                // AdView.
-                AdView adView = (AdView) findViewById(R.id.adView);
+                // The layout must hold a view with id adView, and it must be an AdView.
+                AdView adView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 // Runs after initialize above. The request carries no extras, and loadAd returns
                 // without waiting for the ad, so the listeners are wired at once.
                 adView.loadAd(adRequest);
 
 
-        ImageView image1 = (ImageView) findViewById(R.id.semrush_academy);
+        ImageView image1 = findViewById(R.id.semrush_academy);
         // Built once here and reused on every tap. setData replaces the URI each time, so repeated
         // taps open the same link.
         final Intent rateintent3 = new Intent(Intent.ACTION_VIEW);
@@ -51,7 +50,7 @@ public class AffiliateBootcamp extends AppCompatActivity {
         });
 
         // Same URL as image1; keep both strings in step.
-        Button sema = (Button) findViewById(R.id.semrush_academy1);
+        Button sema = findViewById(R.id.semrush_academy1);
         final Intent rateintent93 = new Intent(Intent.ACTION_VIEW);
         sema.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -61,7 +60,7 @@ public class AffiliateBootcamp extends AppCompatActivity {
         });
 
 
-        ImageView image4 = (ImageView) findViewById(R.id.bluehost);
+        ImageView image4 = findViewById(R.id.bluehost);
         final Intent rateintent = new Intent(Intent.ACTION_VIEW);
         image4.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -71,7 +70,7 @@ public class AffiliateBootcamp extends AppCompatActivity {
         });
 
         // Opens the same page as image4.
-        Button bluehost = (Button) findViewById(R.id.bluehost1);
+        Button bluehost = findViewById(R.id.bluehost1);
         final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
         bluehost.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -81,7 +80,7 @@ public class AffiliateBootcamp extends AppCompatActivity {
         });
 
 
-        ImageView image3 = (ImageView) findViewById(R.id.sfm);
+        ImageView image3 = findViewById(R.id.sfm);
         final Intent rateintent22 = new Intent(Intent.ACTION_VIEW);
         image3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -92,7 +91,7 @@ public class AffiliateBootcamp extends AppCompatActivity {
 
         // Same target as image3. Like image3, it uses plain http where the other links here use
         // https.
-        Button siteground = (Button) findViewById(R.id.sfm1);
+        Button siteground = findViewById(R.id.sfm1);
         final Intent rateintent111 = new Intent(Intent.ACTION_VIEW);
         siteground.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

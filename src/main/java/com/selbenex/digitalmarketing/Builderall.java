@@ -19,7 +19,7 @@ public class Builderall extends AppCompatActivity {
         setContentView(R.layout.activity_builderall);
 
 
-        ImageView image5 = (ImageView) findViewById(R.id.builderall);
+        ImageView image5 = findViewById(R.id.builderall);
         final Intent rateintent = new Intent(Intent.ACTION_VIEW);
         image5.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -29,7 +29,7 @@ public class Builderall extends AppCompatActivity {
         });
 
         // Same URL as image5; edit both together.
-        Button builderall = (Button) findViewById(R.id.builderall1);
+        Button builderall = findViewById(R.id.builderall1);
         final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
         builderall.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -41,7 +41,7 @@ public class Builderall extends AppCompatActivity {
         // p2 holds a whole URL, so it stays percent-encoded (%3A is ':', %2F is '/'). Any new
         // target must be encoded the same way, or an '&' in it would split it into a separate
         // parameter.
-        Button sitevalue = (Button) findViewById(R.id.builderall2);
+        Button sitevalue = findViewById(R.id.builderall2);
         final Intent rateintent9a = new Intent(Intent.ACTION_VIEW);
         sitevalue.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -51,7 +51,7 @@ public class Builderall extends AppCompatActivity {
         });
 
         // Same p1/p2 scheme as the button above, with a different encoded target and sd value.
-        Button ahrefs = (Button) findViewById(R.id.builderall3);
+        Button ahrefs = findViewById(R.id.builderall3);
         final Intent rateintent13kp = new Intent(Intent.ACTION_VIEW);
         ahrefs.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

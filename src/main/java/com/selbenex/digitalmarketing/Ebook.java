@@ -29,12 +29,12 @@ public class Ebook extends AppCompatActivity {
                         "YOUR_ADMOB_APP_ID");
 
                 // The ad loads without blocking, so the listeners below are set up straight away.
-                AdView adView = (AdView) findViewById(R.id.adView);
+                AdView adView = findViewById(R.id.adView);
                 AdRequest adRequest = new AdRequest.Builder().build();
                 adView.loadAd(adRequest);
 
 
-        ImageView hp = (ImageView) findViewById(R.id.dotcom);
+        ImageView hp = findViewById(R.id.dotcom);
         // One Intent per view, created once. Each tap overwrites its data with the same URI before
         // starting it.
         final Intent rateintent299 = new Intent(Intent.ACTION_VIEW);
@@ -48,7 +48,7 @@ public class Ebook extends AppCompatActivity {
         });
 
 
-        ImageView hc = (ImageView) findViewById(R.id.expertsecret);
+        ImageView hc = findViewById(R.id.expertsecret);
         final Intent rateintent = new Intent(Intent.ACTION_VIEW);
         hc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -58,7 +58,7 @@ public class Ebook extends AppCompatActivity {
         });
 
 
-        ImageView hh = (ImageView) findViewById(R.id.online);
+        ImageView hh = findViewById(R.id.online);
         final Intent rateintent2 = new Intent(Intent.ACTION_VIEW);
         hh.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class Ebook extends AppCompatActivity {
         });
 
 
-        ImageView hg = (ImageView) findViewById(R.id.networkmarketing);
+        ImageView hg = findViewById(R.id.networkmarketing);
         final Intent rateintent5 = new Intent(Intent.ACTION_VIEW);
         hg.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class Ebook extends AppCompatActivity {
         });
 
 
-        ImageView ho = (ImageView) findViewById(R.id.getresebook);
+        ImageView ho = findViewById(R.id.getresebook);
         final Intent rateintent5j = new Intent(Intent.ACTION_VIEW);
         ho.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -91,7 +91,7 @@ public class Ebook extends AppCompatActivity {
 
         // The buttons from here repeat the image links above in the same order: dotcom,
         // expertsecret, online, networkmarketing, getresebook.
-        Button setias = (Button) findViewById(R.id.dotcom1);
+        Button setias = findViewById(R.id.dotcom1);
         final Intent rateintent99 = new Intent(Intent.ACTION_VIEW);
         setias.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -100,7 +100,7 @@ public class Ebook extends AppCompatActivity {
             }
         });
 
-        Button ns = (Button) findViewById(R.id.expertsecret1);
+        Button ns = findViewById(R.id.expertsecret1);
         final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
         ns.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class Ebook extends AppCompatActivity {
             }
         });
 
-        Button ws = (Button) findViewById(R.id.online1);
+        Button ws = findViewById(R.id.online1);
         final Intent rateintent11 = new Intent(Intent.ACTION_VIEW);
         ws.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -119,7 +119,7 @@ public class Ebook extends AppCompatActivity {
         });
 
 
-        Button ofc = (Button) findViewById(R.id.networkmarketing1);
+        Button ofc = findViewById(R.id.networkmarketing1);
         final Intent rateintent13 = new Intent(Intent.ACTION_VIEW);
         ofc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class Ebook extends AppCompatActivity {
 
 
         // Same hit link as ho, including the 199 segment.
-        Button dr = (Button) findViewById(R.id.getresebook1);
+        Button dr = findViewById(R.id.getresebook1);
         final Intent rateintent13j = new Intent(Intent.ACTION_VIEW);
         dr.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

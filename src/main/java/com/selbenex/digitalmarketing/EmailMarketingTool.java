@@ -30,13 +30,13 @@ public class EmailMarketingTool extends AppCompatActivity {
                 "YOUR_ADMOB_APP_ID");
 
         // Needs an AdView with id adView in activity_email_marketing_tool.
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
 
-        ImageView image1 = (ImageView) findViewById(R.id.bluehost);
+        ImageView image1 = findViewById(R.id.bluehost);
         // Built once. setData on each tap replaces the URI, so the intent always carries this
         // listener's link.
         final Intent rateintent = new Intent(Intent.ACTION_VIEW);
@@ -48,7 +48,7 @@ public class EmailMarketingTool extends AppCompatActivity {
             }
         });
 
-        ImageView image2 = (ImageView) findViewById(R.id.fatcow);
+        ImageView image2 = findViewById(R.id.fatcow);
         final Intent rateintent2 = new Intent(Intent.ACTION_VIEW);
         image2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -57,7 +57,7 @@ public class EmailMarketingTool extends AppCompatActivity {
             }
         });
 
-        ImageView image3 = (ImageView) findViewById(R.id.hostgastor);
+        ImageView image3 = findViewById(R.id.hostgastor);
         final Intent rateintent5 = new Intent(Intent.ACTION_VIEW);
         image3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -68,7 +68,7 @@ public class EmailMarketingTool extends AppCompatActivity {
 
 
         // Same URL as image1.
-        Button aweber1 = (Button) findViewById(R.id.bluehost1);
+        Button aweber1 = findViewById(R.id.bluehost1);
         final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
         aweber1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -78,7 +78,7 @@ public class EmailMarketingTool extends AppCompatActivity {
         });
 
         // Same URL as image2.
-        Button convertkit1 = (Button) findViewById(R.id.fatcow1);
+        Button convertkit1 = findViewById(R.id.fatcow1);
         final Intent rateintent11 = new Intent(Intent.ACTION_VIEW);
         convertkit1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -88,7 +88,7 @@ public class EmailMarketingTool extends AppCompatActivity {
         });
 
         // Same lmref value as image2; only the path differs.
-        Button convertkitlist = (Button) findViewById(R.id.convertkitlistbuilding);
+        Button convertkitlist = findViewById(R.id.convertkitlistbuilding);
         final Intent rateintent11l = new Intent(Intent.ACTION_VIEW);
         convertkitlist.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -97,7 +97,7 @@ public class EmailMarketingTool extends AppCompatActivity {
             }
         });
 
-        Button convertkitwebinaremail = (Button) findViewById(R.id.convertkit_email_copywriting);
+        Button convertkitwebinaremail = findViewById(R.id.convertkit_email_copywriting);
         final Intent rateintent11a = new Intent(Intent.ACTION_VIEW);
         convertkitwebinaremail.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -109,7 +109,7 @@ public class EmailMarketingTool extends AppCompatActivity {
 
 
         // Same URL as image3.
-        Button nc = (Button) findViewById(R.id.hostgastor1);
+        Button nc = findViewById(R.id.hostgastor1);
         final Intent rateintent13 = new Intent(Intent.ACTION_VIEW);
         nc.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -118,7 +118,7 @@ public class EmailMarketingTool extends AppCompatActivity {
             }
         });
 
-        Button lbgetresponse = (Button) findViewById(R.id.listbuildinggetresponse);
+        Button lbgetresponse = findViewById(R.id.listbuildinggetresponse);
         final Intent rateintent13k = new Intent(Intent.ACTION_VIEW);
         lbgetresponse.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -130,7 +130,7 @@ public class EmailMarketingTool extends AppCompatActivity {
         });
 
 
-        Button aweberwhattowrite = (Button) findViewById(R.id.whattowrite);
+        Button aweberwhattowrite = findViewById(R.id.whattowrite);
         final Intent rateintent13kp = new Intent(Intent.ACTION_VIEW);
         aweberwhattowrite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -140,7 +140,7 @@ public class EmailMarketingTool extends AppCompatActivity {
             }
         });
 
-        Button aweberpodcast = (Button) findViewById(R.id.podcastwithem);
+        Button aweberpodcast = findViewById(R.id.podcastwithem);
         final Intent rateintentpodcastem = new Intent(Intent.ACTION_VIEW);
         aweberpodcast.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -149,7 +149,7 @@ public class EmailMarketingTool extends AppCompatActivity {
             }
         });
 
-        Button aweberbusiness = (Button) findViewById(R.id.growbusinesswithem);
+        Button aweberbusiness = findViewById(R.id.growbusinesswithem);
         final Intent rateintentgrowbusiness = new Intent(Intent.ACTION_VIEW);
         aweberbusiness.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

@@ -23,7 +23,7 @@ public class LinkTrackingSoftware extends AppCompatActivity {
 
 
         // image6 and clickmagick2 open the same link; change both.
-        ImageView image6 = (ImageView) findViewById(R.id.clickmagick1);
+        ImageView image6 = findViewById(R.id.clickmagick1);
         // Reused across taps; setData replaces its URI each time before startActivity.
         final Intent rateintent = new Intent(Intent.ACTION_VIEW);
         image6.setOnClickListener(new View.OnClickListener() {
@@ -34,7 +34,7 @@ public class LinkTrackingSoftware extends AppCompatActivity {
         });
 
 
-        Button clickmagic = (Button) findViewById(R.id.clickmagick2);
+        Button clickmagic = findViewById(R.id.clickmagick2);
         final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
         clickmagic.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -44,7 +44,7 @@ public class LinkTrackingSoftware extends AppCompatActivity {
         });
 
         // The only link on this screen to another host.
-        Button cashclickmagic = (Button) findViewById(R.id.clickmagick3);
+        Button cashclickmagic = findViewById(R.id.clickmagick3);
         final Intent rateintent9a = new Intent(Intent.ACTION_VIEW);
         cashclickmagic.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -55,7 +55,7 @@ public class LinkTrackingSoftware extends AppCompatActivity {
 
 
         // image7 and tracking_guide1 open the same guide path.
-        ImageView image7 = (ImageView) findViewById(R.id.tracking_guide);
+        ImageView image7 = findViewById(R.id.tracking_guide);
         final Intent rateintent2 = new Intent(Intent.ACTION_VIEW);
         image7.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -65,7 +65,7 @@ public class LinkTrackingSoftware extends AppCompatActivity {
         });
 
 
-        Button clickmagictopdf = (Button) findViewById(R.id.tracking_guide1);
+        Button clickmagictopdf = findViewById(R.id.tracking_guide1);
         final Intent rateintent13kp = new Intent(Intent.ACTION_VIEW);
         clickmagictopdf.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

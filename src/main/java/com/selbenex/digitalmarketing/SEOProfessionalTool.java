@@ -28,11 +28,11 @@ public class SEOProfessionalTool extends AppCompatActivity {
         MobileAds.initialize(getApplicationContext(),
                 "YOUR_ADMOB_APP_ID");
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        ImageView image1 = (ImageView) findViewById(R.id.bluehost);
+        ImageView image1 = findViewById(R.id.bluehost);
         // Built once and reused. Each tap resets the data to the same URI before starting.
         final Intent rateintent = new Intent(Intent.ACTION_VIEW);
         image1.setOnClickListener(new View.OnClickListener() {
@@ -44,7 +44,7 @@ public class SEOProfessionalTool extends AppCompatActivity {
             }
         });
 
-        ImageView image2 = (ImageView) findViewById(R.id.serpstat);
+        ImageView image2 = findViewById(R.id.serpstat);
         final Intent rateintentl = new Intent(Intent.ACTION_VIEW);
         image2.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -53,7 +53,7 @@ public class SEOProfessionalTool extends AppCompatActivity {
             }
         });
 
-        ImageView image3 = (ImageView) findViewById(R.id.fatcow);
+        ImageView image3 = findViewById(R.id.fatcow);
         final Intent rateintent2 = new Intent(Intent.ACTION_VIEW);
         image3.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -64,7 +64,7 @@ public class SEOProfessionalTool extends AppCompatActivity {
         });
 
 
-        Button semrush1 = (Button) findViewById(R.id.bluehost1);
+        Button semrush1 = findViewById(R.id.bluehost1);
         final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
         semrush1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -75,7 +75,7 @@ public class SEOProfessionalTool extends AppCompatActivity {
 
 
         // Has no image twin and opens a separate page.
-        Button semrushhero = (Button) findViewById(R.id.semrushvsothertool);
+        Button semrushhero = findViewById(R.id.semrushvsothertool);
         final Intent rateintent9h = new Intent(Intent.ACTION_VIEW);
         semrushhero.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -84,7 +84,7 @@ public class SEOProfessionalTool extends AppCompatActivity {
             }
         });
 
-        Button fatcow = (Button) findViewById(R.id.fatcow1);
+        Button fatcow = findViewById(R.id.fatcow1);
         final Intent rateintent11 = new Intent(Intent.ACTION_VIEW);
         fatcow.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
@@ -95,7 +95,7 @@ public class SEOProfessionalTool extends AppCompatActivity {
 
 
         // Same URL as image2, ref value included.
-        Button serp = (Button) findViewById(R.id.serpstat1);
+        Button serp = findViewById(R.id.serpstat1);
         final Intent rateintentk11 = new Intent(Intent.ACTION_VIEW);
         serp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {

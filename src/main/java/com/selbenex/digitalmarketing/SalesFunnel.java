@@ -30,12 +30,12 @@ public class SalesFunnel extends AppCompatActivity {
         // every creation of the screen, including after a rotation.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
 
-        ImageView imageView = (ImageView) findViewById(R.id.bluehost);
+        ImageView imageView = findViewById(R.id.bluehost);
         // Built once and captured by the anonymous listener, which is why it is final. Each click
         // sets the same data again and starts it.
         final Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -48,7 +48,7 @@ public class SalesFunnel extends AppCompatActivity {
             }
         });
         // Opens the same address as the image above, so change both together.
-        Button button = (Button) findViewById(R.id.bluehost1);
+        Button button = findViewById(R.id.bluehost1);
         final Intent intent1 = new Intent(Intent.ACTION_VIEW);
         button.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -27,7 +27,7 @@ public class SoloAds extends AppCompatActivity {
 
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 

@@ -29,17 +29,17 @@ public class WebHosting extends AppCompatActivity {
         // on every recreation.
         MobileAds.initialize(getApplicationContext(), "YOUR_ADMOB_APP_ID");
 
-        AdView adView = (AdView) findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         AdRequest adRequest = new AdRequest.Builder().build();
 
         // Each banner gets its own AdRequest. Both are built before either load starts.
-        AdView adView1 = (AdView) findViewById(R.id.adView1);
+        AdView adView1 = findViewById(R.id.adView1);
         AdRequest adRequest1 = new AdRequest.Builder().build();
 
         adView.loadAd(adRequest);
         adView1.loadAd(adRequest1);
 
-        ImageView imageView = (ImageView) findViewById(R.id.bluehost);
+        ImageView imageView = findViewById(R.id.bluehost);
         // Each Intent is final so its anonymous listener can capture it. A click only resets the
         // data and starts it, so one Intent serves every click on that view.
         final Intent intent = new Intent(Intent.ACTION_VIEW);
@@ -54,7 +54,7 @@ public class WebHosting extends AppCompatActivity {
 
         // Unlike the other image/button pairs here, this image and the R.id.fatcow1 button open
         // different addresses. Check both when changing either.
-        ImageView imageView1 = (ImageView) findViewById(R.id.fatcow);
+        ImageView imageView1 = findViewById(R.id.fatcow);
         final Intent intent1 = new Intent(Intent.ACTION_VIEW);
         imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -65,7 +65,7 @@ public class WebHosting extends AppCompatActivity {
             }
         });
 
-        ImageView imageView2 = (ImageView) findViewById(R.id.hostgastor);
+        ImageView imageView2 = findViewById(R.id.hostgastor);
         final Intent intent2 = new Intent(Intent.ACTION_VIEW);
         imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -76,7 +76,7 @@ public class WebHosting extends AppCompatActivity {
             }
         });
 
-        ImageView imageView3 = (ImageView) findViewById(R.id.bigrock);
+        ImageView imageView3 = findViewById(R.id.bigrock);
         final Intent intent3 = new Intent(Intent.ACTION_VIEW);
         imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -89,7 +89,7 @@ public class WebHosting extends AppCompatActivity {
 
         // Same address as the R.id.bluehost image. R.id.bluehost2 below opens a review page
         // instead.
-        Button button = (Button) findViewById(R.id.bluehost1);
+        Button button = findViewById(R.id.bluehost1);
         final Intent intent4 = new Intent(Intent.ACTION_VIEW);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -100,7 +100,7 @@ public class WebHosting extends AppCompatActivity {
             }
         });
 
-        Button button1 = (Button) findViewById(R.id.bluehost2);
+        Button button1 = findViewById(R.id.bluehost2);
         final Intent intent5 = new Intent(Intent.ACTION_VIEW);
         button1.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -112,7 +112,7 @@ public class WebHosting extends AppCompatActivity {
         });
 
         // Not the address the R.id.fatcow image opens.
-        Button button2 = (Button) findViewById(R.id.fatcow1);
+        Button button2 = findViewById(R.id.fatcow1);
         final Intent intent6 = new Intent(Intent.ACTION_VIEW);
         button2.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -124,7 +124,7 @@ public class WebHosting extends AppCompatActivity {
         });
 
         // Review page with no matching image.
-        Button button3 = (Button) findViewById(R.id.cloudwaysreview);
+        Button button3 = findViewById(R.id.cloudwaysreview);
         final Intent intent7 = new Intent(Intent.ACTION_VIEW);
         button3.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -135,7 +135,7 @@ public class WebHosting extends AppCompatActivity {
             }
         });
         // Matches the R.id.hostgastor image's address.
-        Button button4 = (Button) findViewById(R.id.hostgastor1);
+        Button button4 = findViewById(R.id.hostgastor1);
         final Intent intent8 = new Intent(Intent.ACTION_VIEW);
         button4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -158,7 +158,7 @@ public class WebHosting extends AppCompatActivity {
             }
         });
 
-        ImageView imageView4 = (ImageView) findViewById(R.id.dreamhost);
+        ImageView imageView4 = findViewById(R.id.dreamhost);
         final Intent intent10 = new Intent(Intent.ACTION_VIEW);
         imageView4.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -170,7 +170,7 @@ public class WebHosting extends AppCompatActivity {
         });
 
         // Matches the R.id.dreamhost image's address.
-        Button button6 = (Button) findViewById(R.id.dreamhost1);
+        Button button6 = findViewById(R.id.dreamhost1);
         final Intent intent11 = new Intent(Intent.ACTION_VIEW);
         button6.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -181,7 +181,7 @@ public class WebHosting extends AppCompatActivity {
             }
         });
 
-        ImageView imageView5 = (ImageView) findViewById(R.id.greengeek);
+        ImageView imageView5 = findViewById(R.id.greengeek);
         final Intent intent12 = new Intent(Intent.ACTION_VIEW);
         imageView5.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -193,7 +193,7 @@ public class WebHosting extends AppCompatActivity {
         });
 
         // Matches the R.id.greengeek image's address.
-        Button button7 = (Button) findViewById(R.id.greengeek1);
+        Button button7 = findViewById(R.id.greengeek1);
         final Intent intent13 = new Intent(Intent.ACTION_VIEW);
         button7.setOnClickListener(new View.OnClickListener() {
             @Override
