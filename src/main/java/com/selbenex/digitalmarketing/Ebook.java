@@ -34,108 +34,108 @@ public class Ebook extends AppCompatActivity {
                 adView.loadAd(adRequest);
 
 
-        ImageView hp = findViewById(R.id.dotcom);
+        ImageView dotcomSecrets = findViewById(R.id.dotcom);
         // One Intent per view, created once. Each tap overwrites its data with the same URI before
         // starting it.
-        final Intent rateintent299 = new Intent(Intent.ACTION_VIEW);
-        hp.setOnClickListener(new View.OnClickListener() {
+        final Intent dotcomSecretsIntent = new Intent(Intent.ACTION_VIEW);
+        dotcomSecrets.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // cf_affiliate_id and affiliate_id carry the same value; change both together,
                 // here and in every other link of this kind.
-                rateintent299.setData(Uri.parse("https://dotcomsecrets.com?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent299);
+                dotcomSecretsIntent.setData(Uri.parse("https://dotcomsecrets.com?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(dotcomSecretsIntent);
             }
         });
 
 
-        ImageView hc = findViewById(R.id.expertsecret);
-        final Intent rateintent = new Intent(Intent.ACTION_VIEW);
-        hc.setOnClickListener(new View.OnClickListener() {
+        ImageView expertSecrets = findViewById(R.id.expertsecret);
+        final Intent expertSecretsIntent = new Intent(Intent.ACTION_VIEW);
+        expertSecrets.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent.setData(Uri.parse("https://expertsecrets.com/freebook?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent);
+                expertSecretsIntent.setData(Uri.parse("https://expertsecrets.com/freebook?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(expertSecretsIntent);
             }
         });
 
 
-        ImageView hh = findViewById(R.id.online);
-        final Intent rateintent2 = new Intent(Intent.ACTION_VIEW);
-        hh.setOnClickListener(new View.OnClickListener() {
+        ImageView trafficSecrets = findViewById(R.id.online);
+        final Intent trafficSecretsIntent = new Intent(Intent.ACTION_VIEW);
+        trafficSecrets.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent2.setData(Uri.parse("https://trafficsecrets.com?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent2);
+                trafficSecretsIntent.setData(Uri.parse("https://trafficsecrets.com?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(trafficSecretsIntent);
             }
         });
 
 
-        ImageView hg = findViewById(R.id.networkmarketing);
-        final Intent rateintent5 = new Intent(Intent.ACTION_VIEW);
-        hg.setOnClickListener(new View.OnClickListener() {
+        ImageView networkMarketingSecrets = findViewById(R.id.networkmarketing);
+        final Intent networkMarketingSecretsIntent = new Intent(Intent.ACTION_VIEW);
+        networkMarketingSecrets.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent5.setData(Uri.parse("https://networkmarketingsecrets.com/freebook?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent5);
+                networkMarketingSecretsIntent.setData(Uri.parse("https://networkmarketingsecrets.com/freebook?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(networkMarketingSecretsIntent);
             }
         });
 
 
-        ImageView ho = findViewById(R.id.getresebook);
-        final Intent rateintent5j = new Intent(Intent.ACTION_VIEW);
-        ho.setOnClickListener(new View.OnClickListener() {
+        ImageView getresponse = findViewById(R.id.getresebook);
+        final Intent getresponseIntent = new Intent(Intent.ACTION_VIEW);
+        getresponse.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The path holds 199 before the id. The list-building button in EmailMarketingTool
                 // uses 513 on the same pattern, so don't copy one over the other.
-                rateintent5j.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/199/GETRESPONSE_AFFILIATE_ID"));
-                startActivity(rateintent5j);
+                getresponseIntent.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/199/GETRESPONSE_AFFILIATE_ID"));
+                startActivity(getresponseIntent);
             }
         });
 
-        // The buttons from here repeat the image links above in the same order: dotcom,
+        // The buttons from here repeat the image links above in the same order: dotcomSecrets,
         // expertsecret, online, networkmarketing, getresebook.
-        Button setias = findViewById(R.id.dotcom1);
-        final Intent rateintent99 = new Intent(Intent.ACTION_VIEW);
-        setias.setOnClickListener(new View.OnClickListener() {
+        Button dotcomSecrets1 = findViewById(R.id.dotcom1);
+        final Intent dotcomSecrets1Intent = new Intent(Intent.ACTION_VIEW);
+        dotcomSecrets1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent99.setData(Uri.parse("https://dotcomsecrets.com?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent99);
+                dotcomSecrets1Intent.setData(Uri.parse("https://dotcomsecrets.com?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(dotcomSecrets1Intent);
             }
         });
 
-        Button ns = findViewById(R.id.expertsecret1);
-        final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
-        ns.setOnClickListener(new View.OnClickListener() {
+        Button expertSecrets1 = findViewById(R.id.expertsecret1);
+        final Intent expertSecrets1Intent = new Intent(Intent.ACTION_VIEW);
+        expertSecrets1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent9.setData(Uri.parse("https://expertsecrets.com/freebook?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent9);
+                expertSecrets1Intent.setData(Uri.parse("https://expertsecrets.com/freebook?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(expertSecrets1Intent);
             }
         });
 
-        Button ws = findViewById(R.id.online1);
-        final Intent rateintent11 = new Intent(Intent.ACTION_VIEW);
-        ws.setOnClickListener(new View.OnClickListener() {
+        Button trafficSecrets1 = findViewById(R.id.online1);
+        final Intent trafficSecrets1Intent = new Intent(Intent.ACTION_VIEW);
+        trafficSecrets1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent11.setData(Uri.parse("https://trafficsecrets.com?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent11);
-            }
-        });
-
-
-        Button ofc = findViewById(R.id.networkmarketing1);
-        final Intent rateintent13 = new Intent(Intent.ACTION_VIEW);
-        ofc.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                rateintent13.setData(Uri.parse("https://networkmarketingsecrets.com/freebook?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent13);
+                trafficSecrets1Intent.setData(Uri.parse("https://trafficsecrets.com?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(trafficSecrets1Intent);
             }
         });
 
 
-        // Same hit link as ho, including the 199 segment.
-        Button dr = findViewById(R.id.getresebook1);
-        final Intent rateintent13j = new Intent(Intent.ACTION_VIEW);
-        dr.setOnClickListener(new View.OnClickListener() {
+        Button networkMarketingSecrets1 = findViewById(R.id.networkmarketing1);
+        final Intent networkMarketingSecrets1Intent = new Intent(Intent.ACTION_VIEW);
+        networkMarketingSecrets1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent13j.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/199/GETRESPONSE_AFFILIATE_ID"));
-                startActivity(rateintent13j);
+                networkMarketingSecrets1Intent.setData(Uri.parse("https://networkmarketingsecrets.com/freebook?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(networkMarketingSecrets1Intent);
+            }
+        });
+
+
+        // Same hit link as getresponse, including the 199 segment.
+        Button getresponse1 = findViewById(R.id.getresebook1);
+        final Intent getresponse1Intent = new Intent(Intent.ACTION_VIEW);
+        getresponse1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                getresponse1Intent.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/199/GETRESPONSE_AFFILIATE_ID"));
+                startActivity(getresponse1Intent);
             }
         });
 
