@@ -38,65 +38,65 @@ public class AffiliateBootcamp extends AppCompatActivity {
                 adView.loadAd(adRequest);
 
 
-        ImageView image1 = findViewById(R.id.semrush_academy);
+        ImageView semrushAcademy = findViewById(R.id.semrush_academy);
         // Built once here and reused on every tap. setData replaces the URI each time, so repeated
         // taps open the same link.
-        final Intent rateintent3 = new Intent(Intent.ACTION_VIEW);
-        image1.setOnClickListener(new View.OnClickListener() {
+        final Intent semrushAcademyIntent = new Intent(Intent.ACTION_VIEW);
+        semrushAcademy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent3.setData(Uri.parse("https://www.semrush.com/newacademy/?ref=SEMRUSH_REF_ID&utm_campaign=landing_academy_main&utm_source=berush&utm_medium=promo&utm_term=96"));
-                startActivity(rateintent3);
+                semrushAcademyIntent.setData(Uri.parse("https://www.semrush.com/newacademy/?ref=SEMRUSH_REF_ID&utm_campaign=landing_academy_main&utm_source=berush&utm_medium=promo&utm_term=96"));
+                startActivity(semrushAcademyIntent);
             }
         });
 
-        // Same URL as image1; keep both strings in step.
-        Button sema = findViewById(R.id.semrush_academy1);
-        final Intent rateintent93 = new Intent(Intent.ACTION_VIEW);
-        sema.setOnClickListener(new View.OnClickListener() {
+        // Same URL as semrushAcademy; keep both strings in step.
+        Button semrushAcademy1 = findViewById(R.id.semrush_academy1);
+        final Intent semrushAcademy1Intent = new Intent(Intent.ACTION_VIEW);
+        semrushAcademy1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent93.setData(Uri.parse("https://www.semrush.com/newacademy/?ref=SEMRUSH_REF_ID&utm_campaign=landing_academy_main&utm_source=berush&utm_medium=promo&utm_term=96"));
-                startActivity(rateintent93);
-            }
-        });
-
-
-        ImageView image4 = findViewById(R.id.bluehost);
-        final Intent rateintent = new Intent(Intent.ACTION_VIEW);
-        image4.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                rateintent.setData(Uri.parse("https://affiliatebootcamp.com/retire-in-100?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent);
-            }
-        });
-
-        // Opens the same page as image4.
-        Button bluehost = findViewById(R.id.bluehost1);
-        final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
-        bluehost.setOnClickListener(new View.OnClickListener() {
-            public void onClick(View v) {
-                rateintent9.setData(Uri.parse("https://affiliatebootcamp.com/retire-in-100?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
-                startActivity(rateintent9);
+                semrushAcademy1Intent.setData(Uri.parse("https://www.semrush.com/newacademy/?ref=SEMRUSH_REF_ID&utm_campaign=landing_academy_main&utm_source=berush&utm_medium=promo&utm_term=96"));
+                startActivity(semrushAcademy1Intent);
             }
         });
 
 
-        ImageView image3 = findViewById(R.id.sfm);
-        final Intent rateintent22 = new Intent(Intent.ACTION_VIEW);
-        image3.setOnClickListener(new View.OnClickListener() {
+        ImageView bootcamp = findViewById(R.id.bluehost);
+        final Intent bootcampIntent = new Intent(Intent.ACTION_VIEW);
+        bootcamp.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent22.setData(Uri.parse("http://digitalmarketingmentors.com/adi4?pg=ondemand-home&t=link"));
-                                startActivity(rateintent22);
+                bootcampIntent.setData(Uri.parse("https://affiliatebootcamp.com/retire-in-100?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(bootcampIntent);
             }
         });
 
-        // Same target as image3. Like image3, it uses plain http where the other links here use
-        // https.
-        Button siteground = findViewById(R.id.sfm1);
-        final Intent rateintent111 = new Intent(Intent.ACTION_VIEW);
-        siteground.setOnClickListener(new View.OnClickListener() {
+        // Opens the same page as bootcamp.
+        Button bootcamp1 = findViewById(R.id.bluehost1);
+        final Intent bootcamp1Intent = new Intent(Intent.ACTION_VIEW);
+        bootcamp1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent111.setData(Uri.parse("http://digitalmarketingmentors.com/adi4?pg=ondemand-home&t=link"));
-                 startActivity(rateintent111);
+                bootcamp1Intent.setData(Uri.parse("https://affiliatebootcamp.com/retire-in-100?cf_affiliate_id=CLICKFUNNELS_AFFILIATE_ID&affiliate_id=CLICKFUNNELS_AFFILIATE_ID"));
+                startActivity(bootcamp1Intent);
+            }
+        });
+
+
+        ImageView marketingMentors = findViewById(R.id.sfm);
+        final Intent marketingMentorsIntent = new Intent(Intent.ACTION_VIEW);
+        marketingMentors.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                marketingMentorsIntent.setData(Uri.parse("http://digitalmarketingmentors.com/adi4?pg=ondemand-home&t=link"));
+                                startActivity(marketingMentorsIntent);
+            }
+        });
+
+        // Same target as marketingMentors. Like marketingMentors, it uses plain http where the other
+        // links here use https.
+        Button marketingMentors1 = findViewById(R.id.sfm1);
+        final Intent marketingMentors1Intent = new Intent(Intent.ACTION_VIEW);
+        marketingMentors1.setOnClickListener(new View.OnClickListener() {
+            public void onClick(View v) {
+                marketingMentors1Intent.setData(Uri.parse("http://digitalmarketingmentors.com/adi4?pg=ondemand-home&t=link"));
+                 startActivity(marketingMentors1Intent);
             }
         });
 
