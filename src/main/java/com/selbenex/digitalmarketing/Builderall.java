@@ -19,44 +19,44 @@ public class Builderall extends AppCompatActivity {
         setContentView(R.layout.activity_builderall);
 
 
-        ImageView image5 = findViewById(R.id.builderall);
-        final Intent rateintent = new Intent(Intent.ACTION_VIEW);
-        image5.setOnClickListener(new View.OnClickListener() {
+        ImageView builderall = findViewById(R.id.builderall);
+        final Intent builderallIntent = new Intent(Intent.ACTION_VIEW);
+        builderall.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent.setData(Uri.parse("https://office.builderall.com/us/franchise/share/BUILDERALL_AFFILIATE_ID/?sd=default_ilm"));
-                startActivity(rateintent);
+                builderallIntent.setData(Uri.parse("https://office.builderall.com/us/franchise/share/BUILDERALL_AFFILIATE_ID/?sd=default_ilm"));
+                startActivity(builderallIntent);
             }
         });
 
-        // Same URL as image5; edit both together.
-        Button builderall = findViewById(R.id.builderall1);
-        final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
-        builderall.setOnClickListener(new View.OnClickListener() {
+        // Same URL as builderall; edit both together.
+        Button builderall1 = findViewById(R.id.builderall1);
+        final Intent builderall1Intent = new Intent(Intent.ACTION_VIEW);
+        builderall1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent9.setData(Uri.parse("https://office.builderall.com/us/franchise/share/BUILDERALL_AFFILIATE_ID/?sd=default_ilm"));
-                startActivity(rateintent9);
+                builderall1Intent.setData(Uri.parse("https://office.builderall.com/us/franchise/share/BUILDERALL_AFFILIATE_ID/?sd=default_ilm"));
+                startActivity(builderall1Intent);
             }
         });
 
         // p2 holds a whole URL, so it stays percent-encoded (%3A is ':', %2F is '/'). Any new
         // target must be encoded the same way, or an '&' in it would split it into a separate
         // parameter.
-        Button sitevalue = findViewById(R.id.builderall2);
-        final Intent rateintent9a = new Intent(Intent.ACTION_VIEW);
-        sitevalue.setOnClickListener(new View.OnClickListener() {
+        Button freePlan = findViewById(R.id.builderall2);
+        final Intent freePlanIntent = new Intent(Intent.ACTION_VIEW);
+        freePlan.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent9a.setData(Uri.parse("https://office.builderall.com/us/franchise/share/BUILDERALL_AFFILIATE_ID/?p1=rd&p2=https%3A%2F%2Fbuilderall.com%2Ffreebuilderall-plan%2F&sd=freebuilderall-plan"));
-                startActivity(rateintent9a);
+                freePlanIntent.setData(Uri.parse("https://office.builderall.com/us/franchise/share/BUILDERALL_AFFILIATE_ID/?p1=rd&p2=https%3A%2F%2Fbuilderall.com%2Ffreebuilderall-plan%2F&sd=freebuilderall-plan"));
+                startActivity(freePlanIntent);
             }
         });
 
         // Same p1/p2 scheme as the button above, with a different encoded target and sd value.
-        Button ahrefs = findViewById(R.id.builderall3);
-        final Intent rateintent13kp = new Intent(Intent.ACTION_VIEW);
-        ahrefs.setOnClickListener(new View.OnClickListener() {
+        Button affiliateProgram = findViewById(R.id.builderall3);
+        final Intent affiliateProgramIntent = new Intent(Intent.ACTION_VIEW);
+        affiliateProgram.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent13kp.setData(Uri.parse("https://office.builderall.com/us/franchise/share/BUILDERALL_AFFILIATE_ID/?p1=rd&p2=https%3A%2F%2Faffiliates.builderall.com&sd=2tier"));
-                startActivity(rateintent13kp);
+                affiliateProgramIntent.setData(Uri.parse("https://office.builderall.com/us/franchise/share/BUILDERALL_AFFILIATE_ID/?p1=rd&p2=https%3A%2F%2Faffiliates.builderall.com&sd=2tier"));
+                startActivity(affiliateProgramIntent);
             }
         });
 
