@@ -36,125 +36,125 @@ public class EmailMarketingTool extends AppCompatActivity {
 
 
 
-        ImageView image1 = findViewById(R.id.bluehost);
+        ImageView aweber = findViewById(R.id.bluehost);
         // Built once. setData on each tap replaces the URI, so the intent always carries this
         // listener's link.
-        final Intent rateintent = new Intent(Intent.ACTION_VIEW);
-        image1.setOnClickListener(new View.OnClickListener() {
+        final Intent aweberIntent = new Intent(Intent.ACTION_VIEW);
+        aweber.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The id value here is repeated in every aweber link below; keep them all in step.
-                rateintent.setData(Uri.parse("https://www.aweber.com/easy-email.htm?id=AWEBER_AFFILIATE_ID"));
-                startActivity(rateintent);
+                aweberIntent.setData(Uri.parse("https://www.aweber.com/easy-email.htm?id=AWEBER_AFFILIATE_ID"));
+                startActivity(aweberIntent);
             }
         });
 
-        ImageView image2 = findViewById(R.id.fatcow);
-        final Intent rateintent2 = new Intent(Intent.ACTION_VIEW);
-        image2.setOnClickListener(new View.OnClickListener() {
+        ImageView convertkit = findViewById(R.id.fatcow);
+        final Intent convertkitIntent = new Intent(Intent.ACTION_VIEW);
+        convertkit.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent2.setData(Uri.parse("https://convertkit.com?lmref=CONVERTKIT_REF_ID"));
-                startActivity(rateintent2);
+                convertkitIntent.setData(Uri.parse("https://convertkit.com?lmref=CONVERTKIT_REF_ID"));
+                startActivity(convertkitIntent);
             }
         });
 
-        ImageView image3 = findViewById(R.id.hostgastor);
-        final Intent rateintent5 = new Intent(Intent.ACTION_VIEW);
-        image3.setOnClickListener(new View.OnClickListener() {
+        ImageView getresponse = findViewById(R.id.hostgastor);
+        final Intent getresponseIntent = new Intent(Intent.ACTION_VIEW);
+        getresponse.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent5.setData(Uri.parse("https://www.getresponse.com/?a=GETRESPONSE_AFFILIATE_ID"));
-                startActivity(rateintent5);
+                getresponseIntent.setData(Uri.parse("https://www.getresponse.com/?a=GETRESPONSE_AFFILIATE_ID"));
+                startActivity(getresponseIntent);
             }
         });
 
 
-        // Same URL as image1.
+        // Same URL as aweber.
         Button aweber1 = findViewById(R.id.bluehost1);
-        final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
+        final Intent aweber1Intent = new Intent(Intent.ACTION_VIEW);
         aweber1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent9.setData(Uri.parse("https://www.aweber.com/easy-email.htm?id=AWEBER_AFFILIATE_ID"));
-                startActivity(rateintent9);
+                aweber1Intent.setData(Uri.parse("https://www.aweber.com/easy-email.htm?id=AWEBER_AFFILIATE_ID"));
+                startActivity(aweber1Intent);
             }
         });
 
-        // Same URL as image2.
+        // Same URL as convertkit.
         Button convertkit1 = findViewById(R.id.fatcow1);
-        final Intent rateintent11 = new Intent(Intent.ACTION_VIEW);
+        final Intent convertkit1Intent = new Intent(Intent.ACTION_VIEW);
         convertkit1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent11.setData(Uri.parse("https://convertkit.com?lmref=CONVERTKIT_REF_ID"));
-                startActivity(rateintent11);
+                convertkit1Intent.setData(Uri.parse("https://convertkit.com?lmref=CONVERTKIT_REF_ID"));
+                startActivity(convertkit1Intent);
             }
         });
 
-        // Same lmref value as image2; only the path differs.
+        // Same lmref value as convertkit; only the path differs.
         Button convertkitlist = findViewById(R.id.convertkitlistbuilding);
-        final Intent rateintent11l = new Intent(Intent.ACTION_VIEW);
+        final Intent convertkitlistIntent = new Intent(Intent.ACTION_VIEW);
         convertkitlist.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent11l.setData(Uri.parse("https://www.convertkit.com/webinar/listbuildingpeptalk?lmref=CONVERTKIT_REF_ID"));
-                startActivity(rateintent11l);
+                convertkitlistIntent.setData(Uri.parse("https://www.convertkit.com/webinar/listbuildingpeptalk?lmref=CONVERTKIT_REF_ID"));
+                startActivity(convertkitlistIntent);
             }
         });
 
         Button convertkitwebinaremail = findViewById(R.id.convertkit_email_copywriting);
-        final Intent rateintent11a = new Intent(Intent.ACTION_VIEW);
+        final Intent convertkitwebinaremailIntent = new Intent(Intent.ACTION_VIEW);
         convertkitwebinaremail.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent11a.setData(Uri.parse("https://www.convertkit.com/webinar/emailpeptalk?lmref=CONVERTKIT_REF_ID"));
-                startActivity(rateintent11a);
+                convertkitwebinaremailIntent.setData(Uri.parse("https://www.convertkit.com/webinar/emailpeptalk?lmref=CONVERTKIT_REF_ID"));
+                startActivity(convertkitwebinaremailIntent);
             }
         });
 
 
 
-        // Same URL as image3.
-        Button nc = findViewById(R.id.hostgastor1);
-        final Intent rateintent13 = new Intent(Intent.ACTION_VIEW);
-        nc.setOnClickListener(new View.OnClickListener() {
+        // Same URL as getresponse.
+        Button getresponse1 = findViewById(R.id.hostgastor1);
+        final Intent getresponse1Intent = new Intent(Intent.ACTION_VIEW);
+        getresponse1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent13.setData(Uri.parse("https://www.getresponse.com/?a=GETRESPONSE_AFFILIATE_ID"));
-                startActivity(rateintent13);
+                getresponse1Intent.setData(Uri.parse("https://www.getresponse.com/?a=GETRESPONSE_AFFILIATE_ID"));
+                startActivity(getresponse1Intent);
             }
         });
 
         Button lbgetresponse = findViewById(R.id.listbuildinggetresponse);
-        final Intent rateintent13k = new Intent(Intent.ACTION_VIEW);
+        final Intent lbgetresponseIntent = new Intent(Intent.ACTION_VIEW);
         lbgetresponse.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // Only the 513 path segment differs from the 199 hit link in Ebook; the trailing
                 // id is the same.
-                rateintent13k.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/513/GETRESPONSE_AFFILIATE_ID"));
-                startActivity(rateintent13k);
+                lbgetresponseIntent.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/513/GETRESPONSE_AFFILIATE_ID"));
+                startActivity(lbgetresponseIntent);
             }
         });
 
 
         Button aweberwhattowrite = findViewById(R.id.whattowrite);
-        final Intent rateintent13kp = new Intent(Intent.ACTION_VIEW);
+        final Intent aweberwhattowriteIntent = new Intent(Intent.ACTION_VIEW);
         aweberwhattowrite.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // Same id value as image1, on a different page.
-                rateintent13kp.setData(Uri.parse("https://www.aweber.com/whattowrite.htm?id=AWEBER_AFFILIATE_ID"));
-                startActivity(rateintent13kp);
+                // Same id value as aweber, on a different page.
+                aweberwhattowriteIntent.setData(Uri.parse("https://www.aweber.com/whattowrite.htm?id=AWEBER_AFFILIATE_ID"));
+                startActivity(aweberwhattowriteIntent);
             }
         });
 
         Button aweberpodcast = findViewById(R.id.podcastwithem);
-        final Intent rateintentpodcastem = new Intent(Intent.ACTION_VIEW);
+        final Intent aweberpodcastIntent = new Intent(Intent.ACTION_VIEW);
         aweberpodcast.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintentpodcastem.setData(Uri.parse("https://www.aweber.com/promote-your-podcast.htm?id=AWEBER_AFFILIATE_ID"));
-                startActivity(rateintentpodcastem);
+                aweberpodcastIntent.setData(Uri.parse("https://www.aweber.com/promote-your-podcast.htm?id=AWEBER_AFFILIATE_ID"));
+                startActivity(aweberpodcastIntent);
             }
         });
 
         Button aweberbusiness = findViewById(R.id.growbusinesswithem);
-        final Intent rateintentgrowbusiness = new Intent(Intent.ACTION_VIEW);
+        final Intent aweberbusinessIntent = new Intent(Intent.ACTION_VIEW);
         aweberbusiness.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintentgrowbusiness.setData(Uri.parse("https://www.aweber.com/grow-your-business.htm?id=AWEBER_AFFILIATE_ID"));
-                startActivity(rateintentgrowbusiness);
+                aweberbusinessIntent.setData(Uri.parse("https://www.aweber.com/grow-your-business.htm?id=AWEBER_AFFILIATE_ID"));
+                startActivity(aweberbusinessIntent);
             }
         });
 
