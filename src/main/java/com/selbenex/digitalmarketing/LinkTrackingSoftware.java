@@ -22,55 +22,55 @@ public class LinkTrackingSoftware extends AppCompatActivity {
 
 
 
-        // image6 and clickmagick2 open the same link; change both.
-        ImageView image6 = findViewById(R.id.clickmagick1);
+        // clickmagickImage and clickmagickButton open the same link; change both.
+        ImageView clickmagickImage = findViewById(R.id.clickmagick1);
         // Reused across taps; setData replaces its URI each time before startActivity.
-        final Intent rateintent = new Intent(Intent.ACTION_VIEW);
-        image6.setOnClickListener(new View.OnClickListener() {
+        final Intent clickmagickImageIntent = new Intent(Intent.ACTION_VIEW);
+        clickmagickImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent.setData(Uri.parse("https://clickmagick.com/go/link"));
-                startActivity(rateintent);
+                clickmagickImageIntent.setData(Uri.parse("https://clickmagick.com/go/link"));
+                startActivity(clickmagickImageIntent);
             }
         });
 
 
-        Button clickmagic = findViewById(R.id.clickmagick2);
-        final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
-        clickmagic.setOnClickListener(new View.OnClickListener() {
+        Button clickmagickButton = findViewById(R.id.clickmagick2);
+        final Intent clickmagickButtonIntent = new Intent(Intent.ACTION_VIEW);
+        clickmagickButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent9.setData(Uri.parse("https://clickmagick.com/go/link"));
-                startActivity(rateintent9);
+                clickmagickButtonIntent.setData(Uri.parse("https://clickmagick.com/go/link"));
+                startActivity(clickmagickButtonIntent);
             }
         });
 
         // The only link on this screen to another host.
-        Button cashclickmagic = findViewById(R.id.clickmagick3);
-        final Intent rateintent9a = new Intent(Intent.ACTION_VIEW);
-        cashclickmagic.setOnClickListener(new View.OnClickListener() {
+        Button clickmagickReview = findViewById(R.id.clickmagick3);
+        final Intent clickmagickReviewIntent = new Intent(Intent.ACTION_VIEW);
+        clickmagickReview.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent9a.setData(Uri.parse("https://blog.example/clickmagick-review/"));
-                startActivity(rateintent9a);
+                clickmagickReviewIntent.setData(Uri.parse("https://blog.example/clickmagick-review/"));
+                startActivity(clickmagickReviewIntent);
             }
         });
 
 
-        // image7 and tracking_guide1 open the same guide path.
-        ImageView image7 = findViewById(R.id.tracking_guide);
-        final Intent rateintent2 = new Intent(Intent.ACTION_VIEW);
-        image7.setOnClickListener(new View.OnClickListener() {
+        // guideImage and guideButton open the same guide path.
+        ImageView guideImage = findViewById(R.id.tracking_guide);
+        final Intent guideImageIntent = new Intent(Intent.ACTION_VIEW);
+        guideImage.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent2.setData(Uri.parse("https://clickmagick.com/go/link/guide"));
-                startActivity(rateintent2);
+                guideImageIntent.setData(Uri.parse("https://clickmagick.com/go/link/guide"));
+                startActivity(guideImageIntent);
             }
         });
 
 
-        Button clickmagictopdf = findViewById(R.id.tracking_guide1);
-        final Intent rateintent13kp = new Intent(Intent.ACTION_VIEW);
-        clickmagictopdf.setOnClickListener(new View.OnClickListener() {
+        Button guideButton = findViewById(R.id.tracking_guide1);
+        final Intent guideButtonIntent = new Intent(Intent.ACTION_VIEW);
+        guideButton.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent13kp.setData(Uri.parse("https://clickmagick.com/go/link/guide"));
-                startActivity(rateintent13kp);
+                guideButtonIntent.setData(Uri.parse("https://clickmagick.com/go/link/guide"));
+                startActivity(guideButtonIntent);
             }
         });
 
