@@ -32,75 +32,75 @@ public class SEOProfessionalTool extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         adView.loadAd(adRequest);
 
-        ImageView image1 = findViewById(R.id.bluehost);
+        ImageView semrush = findViewById(R.id.bluehost);
         // Built once and reused. Each tap resets the data to the same URI before starting.
-        final Intent rateintent = new Intent(Intent.ACTION_VIEW);
-        image1.setOnClickListener(new View.OnClickListener() {
+        final Intent semrushIntent = new Intent(Intent.ACTION_VIEW);
+        semrush.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
                 // The query carries the ref value plus utm tags. semrush1 repeats this exact
                 // string.
-                rateintent.setData(Uri.parse("https://www.semrush.com/sem/?ref=SEMRUSH_REF_ID&refer_source=&utm_source=berush&utm_medium=promo&utm_campaign=link"));
-                startActivity(rateintent);
+                semrushIntent.setData(Uri.parse("https://www.semrush.com/sem/?ref=SEMRUSH_REF_ID&refer_source=&utm_source=berush&utm_medium=promo&utm_campaign=link"));
+                startActivity(semrushIntent);
             }
         });
 
-        ImageView image2 = findViewById(R.id.serpstat);
-        final Intent rateintentl = new Intent(Intent.ACTION_VIEW);
-        image2.setOnClickListener(new View.OnClickListener() {
+        ImageView serpstat = findViewById(R.id.serpstat);
+        final Intent serpstatIntent = new Intent(Intent.ACTION_VIEW);
+        serpstat.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintentl.setData(Uri.parse("https://serpstat.com/?ref=SERPSTAT_REF_ID"));
-                startActivity(rateintentl);
+                serpstatIntent.setData(Uri.parse("https://serpstat.com/?ref=SERPSTAT_REF_ID"));
+                startActivity(serpstatIntent);
             }
         });
 
-        ImageView image3 = findViewById(R.id.fatcow);
-        final Intent rateintent2 = new Intent(Intent.ACTION_VIEW);
-        image3.setOnClickListener(new View.OnClickListener() {
+        ImageView tubebuddy = findViewById(R.id.fatcow);
+        final Intent tubebuddyIntent = new Intent(Intent.ACTION_VIEW);
+        tubebuddy.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                // This link has no referral parameter. The fatcow button repeats it.
-                rateintent2.setData(Uri.parse("https://www.tubebuddy.com/followthislink"));
-                startActivity(rateintent2);
+                // This link has no referral parameter. The tubebuddy1 button repeats it.
+                tubebuddyIntent.setData(Uri.parse("https://www.tubebuddy.com/followthislink"));
+                startActivity(tubebuddyIntent);
             }
         });
 
 
         Button semrush1 = findViewById(R.id.bluehost1);
-        final Intent rateintent9 = new Intent(Intent.ACTION_VIEW);
+        final Intent semrush1Intent = new Intent(Intent.ACTION_VIEW);
         semrush1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent9.setData(Uri.parse("https://www.semrush.com/sem/?ref=SEMRUSH_REF_ID&refer_source=&utm_source=berush&utm_medium=promo&utm_campaign=link"));
-                startActivity(rateintent9);
+                semrush1Intent.setData(Uri.parse("https://www.semrush.com/sem/?ref=SEMRUSH_REF_ID&refer_source=&utm_source=berush&utm_medium=promo&utm_campaign=link"));
+                startActivity(semrush1Intent);
             }
         });
 
 
         // Has no image twin and opens a separate page.
-        Button semrushhero = findViewById(R.id.semrushvsothertool);
-        final Intent rateintent9h = new Intent(Intent.ACTION_VIEW);
-        semrushhero.setOnClickListener(new View.OnClickListener() {
+        Button semrushVsOthers = findViewById(R.id.semrushvsothertool);
+        final Intent semrushVsOthersIntent = new Intent(Intent.ACTION_VIEW);
+        semrushVsOthers.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent9h.setData(Uri.parse("https://blog.example/semrush-vs-other-seo-tools/"));
-                startActivity(rateintent9h);
+                semrushVsOthersIntent.setData(Uri.parse("https://blog.example/semrush-vs-other-seo-tools/"));
+                startActivity(semrushVsOthersIntent);
             }
         });
 
-        Button fatcow = findViewById(R.id.fatcow1);
-        final Intent rateintent11 = new Intent(Intent.ACTION_VIEW);
-        fatcow.setOnClickListener(new View.OnClickListener() {
+        Button tubebuddy1 = findViewById(R.id.fatcow1);
+        final Intent tubebuddy1Intent = new Intent(Intent.ACTION_VIEW);
+        tubebuddy1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintent11.setData(Uri.parse("https://www.tubebuddy.com/followthislink"));
-                startActivity(rateintent11);
+                tubebuddy1Intent.setData(Uri.parse("https://www.tubebuddy.com/followthislink"));
+                startActivity(tubebuddy1Intent);
             }
         });
 
 
-        // Same URL as image2, ref value included.
-        Button serp = findViewById(R.id.serpstat1);
-        final Intent rateintentk11 = new Intent(Intent.ACTION_VIEW);
-        serp.setOnClickListener(new View.OnClickListener() {
+        // Same URL as serpstat, ref value included.
+        Button serpstat1 = findViewById(R.id.serpstat1);
+        final Intent serpstat1Intent = new Intent(Intent.ACTION_VIEW);
+        serpstat1.setOnClickListener(new View.OnClickListener() {
             public void onClick(View v) {
-                rateintentk11.setData(Uri.parse("https://serpstat.com/?ref=SERPSTAT_REF_ID"));
-                startActivity(rateintentk11);
+                serpstat1Intent.setData(Uri.parse("https://serpstat.com/?ref=SERPSTAT_REF_ID"));
+                startActivity(serpstat1Intent);
             }
         });
 
