@@ -61,83 +61,83 @@ public class SalesFunnel extends AppCompatActivity {
 
         // This image and R.id.ofachallenge1 share one address. R.id.ofachallenge2 opens a separate
         // review page instead.
-        ImageView imageView7 = findViewById(R.id.ofachallenge);
-        final Intent intent67 = new Intent(Intent.ACTION_VIEW);
-        imageView7.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView1 = findViewById(R.id.ofachallenge);
+        final Intent intent2 = new Intent(Intent.ACTION_VIEW);
+        imageView1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent67.setData(Uri.parse("https://onefunnelaway.com/challenge?cf_affiliate_id=AFFILIATE_ID&affiliate_id=AFFILIATE_ID"));
-                startActivity(intent67);
+                intent2.setData(Uri.parse("https://onefunnelaway.com/challenge?cf_affiliate_id=AFFILIATE_ID&affiliate_id=AFFILIATE_ID"));
+                startActivity(intent2);
 
             }
         });
 
-        Button button19 = findViewById(R.id.ofachallenge1);
-        final Intent intent586 = new Intent(Intent.ACTION_VIEW);
-        button19.setOnClickListener(new View.OnClickListener() {
+        Button button1 = findViewById(R.id.ofachallenge1);
+        final Intent intent3 = new Intent(Intent.ACTION_VIEW);
+        button1.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent586.setData(Uri.parse("https://onefunnelaway.com/challenge?cf_affiliate_id=AFFILIATE_ID&affiliate_id=AFFILIATE_ID"));
-                startActivity(intent586);
+                intent3.setData(Uri.parse("https://onefunnelaway.com/challenge?cf_affiliate_id=AFFILIATE_ID&affiliate_id=AFFILIATE_ID"));
+                startActivity(intent3);
 
             }
         });
 
-        Button button11 = findViewById(R.id.ofachallenge2);
-        final Intent intent38 = new Intent(Intent.ACTION_VIEW);
-        button11.setOnClickListener(new View.OnClickListener() {
+        Button button2 = findViewById(R.id.ofachallenge2);
+        final Intent intent4 = new Intent(Intent.ACTION_VIEW);
+        button2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent38.setData(Uri.parse("https://blog.example/one-funnel-away-challenge-review/"));
-                startActivity(intent38);
+                intent4.setData(Uri.parse("https://blog.example/one-funnel-away-challenge-review/"));
+                startActivity(intent4);
 
             }
         });
 
 
         // The image and the R.id.autofunnel1 button below share this referral address.
-        ImageView imageView16 = findViewById(R.id.autofunnel);
-        final Intent intent539 = new Intent(Intent.ACTION_VIEW);
-        imageView16.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView2 = findViewById(R.id.autofunnel);
+        final Intent intent5 = new Intent(Intent.ACTION_VIEW);
+        imageView2.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent539.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/517/AFFILIATE_ID"));
-                startActivity(intent539);
+                intent5.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/517/AFFILIATE_ID"));
+                startActivity(intent5);
 
             }
         });
 
-        Button button18 = findViewById(R.id.autofunnel1);
-        final Intent intent558 = new Intent(Intent.ACTION_VIEW);
-        button18.setOnClickListener(new View.OnClickListener() {
+        Button button3 = findViewById(R.id.autofunnel1);
+        final Intent intent6 = new Intent(Intent.ACTION_VIEW);
+        button3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent558.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/517/AFFILIATE_ID"));
-                startActivity(intent558);
+                intent6.setData(Uri.parse("https://affiliates.getresponse.com/material/hit/517/AFFILIATE_ID"));
+                startActivity(intent6);
 
             }
         });
 
         // The image and the R.id.aweberstunning1 button below share this address and must be
         // edited as a pair.
-        ImageView imageView26 = findViewById(R.id.aweberstunning);
-        final Intent intent616 = new Intent(Intent.ACTION_VIEW);
-        imageView26.setOnClickListener(new View.OnClickListener() {
+        ImageView imageView3 = findViewById(R.id.aweberstunning);
+        final Intent intent7 = new Intent(Intent.ACTION_VIEW);
+        imageView3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent616.setData(Uri.parse("https://www.aweber.com/landing-page-builder.htm?id=AFFILIATE_ID"));
-                startActivity(intent616);
+                intent7.setData(Uri.parse("https://www.aweber.com/landing-page-builder.htm?id=AFFILIATE_ID"));
+                startActivity(intent7);
 
             }
         });
 
-        Button button28 = findViewById(R.id.aweberstunning1);
-        final Intent intent61 = new Intent(Intent.ACTION_VIEW);
-        button28.setOnClickListener(new View.OnClickListener() {
+        Button button4 = findViewById(R.id.aweberstunning1);
+        final Intent intent8 = new Intent(Intent.ACTION_VIEW);
+        button4.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent61.setData(Uri.parse("https://www.aweber.com/landing-page-builder.htm?id=AFFILIATE_ID"));
-                startActivity(intent61);
+                intent8.setData(Uri.parse("https://www.aweber.com/landing-page-builder.htm?id=AFFILIATE_ID"));
+                startActivity(intent8);
 
             }
         });

@@ -44,12 +44,12 @@ public class SoloAds extends AppCompatActivity {
 
         // Keep this address in step with the image's above.
         Button button = findViewById(R.id.soloads1);
-        final Intent intent98 = new Intent(Intent.ACTION_VIEW);
+        final Intent intent1 = new Intent(Intent.ACTION_VIEW);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                intent98.setData(Uri.parse("https://udimi.com/a/AFFILIATE_ID"));
-                startActivity(intent98);
+                intent1.setData(Uri.parse("https://udimi.com/a/AFFILIATE_ID"));
+                startActivity(intent1);
 
             }
         });
