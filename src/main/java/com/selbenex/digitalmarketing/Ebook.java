@@ -89,7 +89,7 @@ public class Ebook extends AppCompatActivity {
             }
         });
 
-        // The buttons from here repeat the image links above in the same order: dotcomSecrets,
+        // The buttons from here repeat the image links above in the same order: dotcom,
         // expertsecret, online, networkmarketing, getresebook.
         Button dotcomSecrets1 = findViewById(R.id.dotcom1);
         final Intent dotcomSecrets1Intent = new Intent(Intent.ACTION_VIEW);
